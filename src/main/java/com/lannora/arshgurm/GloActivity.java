@@ -240,7 +240,7 @@ public class GloActivity extends AppCompatActivity {
 	private String failMessage = "";
 	private String DeleteSuccess = "";
 	private String DeleteFailed = "";
-	private String packagename = "";
+	protected String packagename = "";
 	private Intent intentt = new Intent();
 	private Intent muqadusd2 = new Intent();
 	private Intent I1 = new Intent();
@@ -878,7 +878,7 @@ public class GloActivity extends AppCompatActivity {
 		};
 	}
 	
-	private void initializeLogic() {
+	protected void initializeLogic() {
 		try {
 			muqadus = Uri.parse(Sp.getString("DIRECT_FOLDER_URI", ""));
 			muqadusfile = DocumentFile.fromTreeUri(this, muqadus);

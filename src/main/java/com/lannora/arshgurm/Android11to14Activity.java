@@ -44,7 +44,7 @@ import java.util.zip.ZipInputStream;
  * Screen that gets access to a chosen "data" folder through the Storage Access Framework and
  * copies assets, content URIs and zip archives into it as documents.
  */
-public class LitActivity extends AppCompatActivity {
+public class Android11to14Activity extends AppCompatActivity {
 
 	private String assetFilename = "";
 	private String assetSavePath = "";

@@ -1,0 +1,24 @@
+// Stand-in for the TastyToast library (com.sdsmdg.tastytoast), which no reachable registry
+// serves: shows a plain Toast of the text. The type constants are kept so that calls still
+// compile; they do not change what shows.
+package com.sdsmdg.tastytoast;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public class TastyToast {
+
+	public static final int LENGTH_SHORT = 0;
+	public static final int LENGTH_LONG = 1;
+
+	public static final int SUCCESS = 1;
+	public static final int ERROR = 3;
+	public static final int DEFAULT = 5;
+	public static final int CONFUSING = 6;
+
+	public static Toast makeText(Context context, String msg, int length, int type) {
+		Toast toast = Toast.makeText(context, msg, length == LENGTH_LONG ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
+		toast.show();
+		return toast;
+	}
+}
