@@ -1335,7 +1335,7 @@ Boolean unzipAssets(String _zipFile, DocumentFile _targetDirectory) {
                     if (!unzipFile.exists()) {
                         unzipFile = destinationFile.createFile("*/*", entryName);
                     }
-                    OutputStream outputStream = getContentResolver().openOutputStream(unzipFile.getUri());
+                    OutputStream outputStream = getContentResolver().openOutputStream(unzipFile.getUri(), "wt");
                     dest = new BufferedOutputStream(outputStream);
                     int currentByte;
                     long totalBytes = entry.getSize();
