@@ -388,8 +388,8 @@ public class Main0Activity extends AppCompatActivity {
 				btn.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						// I2 is a field shared with the BU buttons, so the action, data and "PN"
-						// extra set on it stay there for later launches through I2.
+						// Clears the component the BU buttons set on the shared I2, so the link opens.
+						I2.setComponent(null);
 						I2.setAction(Intent.ACTION_VIEW);
 						I2.setData(Uri.parse("https://youtu.be/VIDEO_ID_PLACEHOLDER"));
 						startActivity(I2);
