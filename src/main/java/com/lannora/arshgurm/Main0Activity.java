@@ -614,8 +614,8 @@ public class Main0Activity extends AppCompatActivity {
 				});
 			}
 		};
-		// Runs once, 1000 ms after start.
-		_timer.schedule(T, (int)(1000));
+		// Runs at start, then every 1000 ms.
+		_timer.scheduleAtFixedRate(T, (int)(0), (int)(1000));
 	}
 	
 	@Override
