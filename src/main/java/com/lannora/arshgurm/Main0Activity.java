@@ -506,6 +506,8 @@ public class Main0Activity extends AppCompatActivity {
 		_Codes1();
 		_Codes2();
 		_changeActivityFont("font7");
+		_Battery_health();
+		_Battery_temperature();
 		// Repeating task: first run after 100 ms, then every 1000 ms; work is posted to the UI
 		// thread because the Timer thread must not touch views.
 		T = new TimerTask() {
@@ -514,9 +516,7 @@ public class Main0Activity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_Battery_health();
 						_Battery_percentage();
-						_Battery_temperature();
 						_Ram();
 					}
 				});
