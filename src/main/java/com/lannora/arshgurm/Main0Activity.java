@@ -782,8 +782,8 @@ public class Main0Activity extends AppCompatActivity {
 				float tpm = intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0) / 10.0f;
 				// The extra counts tenths of a degree, so 315 becomes 31.5 and shows as "31.5 °C".
 				textview32.setText((String.valueOf((float)(tpm))).concat(" ".concat("°".concat("C".concat(""))) ));
-				// The bar does not follow the reading; every broadcast sets it to 35.
-				Temperature.setProgress((int)35);
+				// The bar follows the reading in whole degrees: 31.5 gives 31.
+				Temperature.setProgress((int)tpm);
 			}
 		};
 		IntentFilter ifi = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
