@@ -24,19 +24,15 @@ import android.os.Looper;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Timer;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -46,29 +42,21 @@ import org.robolectric.shadows.ShadowDialog;
 public class Main0ActivityTest {
 
 	private static final Uri LINK = Uri.parse("https://youtu.be/VIDEO_ID_PLACEHOLDER");
-	private final List<Main0Activity> started = new ArrayList<>();
 
-	/** The activity never cancels its Timer: stop it so no tick runs into a later test. */
 	@After
 	public void stopTimers() throws Exception {
-		Field timer = Main0Activity.class.getDeclaredField("_timer");
-		timer.setAccessible(true);
-		for (Main0Activity activity : started) {
-			((Timer) timer.get(activity)).cancel();
-		}
+		RegionScreenTest.stopTimers();
 	}
 
 	private Main0Activity start(boolean granted) {
 		if (granted) {
 			shadowOf(app()).grantPermissions(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE);
 		}
-		Main0Activity activity = Robolectric.buildActivity(Main0Activity.class).setup().get();
-		started.add(activity);
-		return activity;
+		return RegionScreenTest.start(Main0Activity.class);
 	}
 
 	/** Lets the timers run, idling the main looper every 20 ms, until done holds or ms pass. */
-	private static void runUntil(BooleanSupplier done, long ms) throws InterruptedException {
+	static void runUntil(BooleanSupplier done, long ms) throws InterruptedException {
 		for (long end = System.currentTimeMillis() + ms; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
 			Thread.sleep(20);
 			shadowOf(Looper.getMainLooper()).idle();
@@ -197,7 +185,11 @@ public class Main0ActivityTest {
 	@Test
 	public void noNetworkDialogBlocksWhileOfflineAndTheNextTickOnlineHidesIt() throws Exception {
 		markIntroSeen();
-		Main0Activity activity = start(true);
+		checkNetworkDialog(start(true));
+	}
+
+	/** Here every request fails: the screen's check blocks it with a dialog until "online". */
+	static void checkNetworkDialog(Activity activity) throws Exception {
 		runUntil(() -> ShadowDialog.getLatestDialog() instanceof ProgressDialog, 4000);
 		ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
 		assertNotNull(dialog);

@@ -256,4 +256,9 @@ public class RegionScreenTest {
 		assertEquals(Intent.ACTION_VIEW, play.getAction());
 		assertEquals(Uri.parse("android-app://" + game), play.getData());
 	}
+
+	@Test
+	public void networkCheckBlocksWhileOffline() throws Exception {
+		Main0ActivityTest.checkNetworkDialog(grantedScreen(screen));
+	}
 }
