@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.FileOutputStream;
+import java.util.LinkedHashSet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,7 +57,7 @@ public class Launch {
 		View screen = activity.getWindow().getDecorView();
 		System.out.println("== " + launcher.getSimpleName());
 		printTexts(screen);
-		for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+		for (Dialog dialog : new LinkedHashSet<>(ShadowDialog.getShownDialogs())) {
 			if (dialog.isShowing()) {
 				System.out.println("== dialog");
 				printTexts(dialog.getWindow().getDecorView());
