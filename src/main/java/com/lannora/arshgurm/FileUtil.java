@@ -10,16 +10,10 @@ import java.io.IOException;
 public class FileUtil {
 
 	/**
-	 * Writes _str as the whole content of the file at _path, creating its parent folders; a
-	 * failure is silent.
+	 * Writes _str as the whole content of the file at _path; a failure is silent.
 	 */
 	public static void writeFile(String _path, String _str) {
-		File file = new File(_path);
-		File parent = file.getAbsoluteFile().getParentFile();
-		if (parent != null) {
-			parent.mkdirs();
-		}
-		try (FileWriter writer = new FileWriter(file, false)) {
+		try (FileWriter writer = new FileWriter(_path, false)) {
 			writer.write(_str);
 		} catch (IOException e) {
 		}
