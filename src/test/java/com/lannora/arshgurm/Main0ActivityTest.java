@@ -8,6 +8,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.lannora.arshgurm.RegionScreenTest.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,7 +23,6 @@ import android.net.Uri;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -71,10 +71,6 @@ public class Main0ActivityTest {
 		app().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
 				.putExtra(BatteryManager.EXTRA_HEALTH, health)
 				.putExtra(BatteryManager.EXTRA_TEMPERATURE, tenthsOfDegree));
-	}
-
-	private static String text(Activity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
 	private static void assertReadout(Activity activity, int label, String text, int bar, int progress) {

@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.DocumentsContract;
 import android.view.Menu;
 import android.widget.PopupMenu;
@@ -147,10 +146,6 @@ public class RegionScreenTest {
 		T activity = start(screen);
 		pick(activity, DATA_TREE);
 		return activity;
-	}
-
-	static void idle() {
-		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	static String text(Activity activity, int id) {
