@@ -21,6 +21,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import androidx.documentfile.provider.DocumentFile;
 
 import com.google.android.gms.ads.MobileAds;
@@ -143,6 +144,7 @@ public class Android11to14Activity extends AppCompatActivity {
 				_askPermission(linear1);
 			}else {
 				final int flags = pickerIntent.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+				getContentResolver().takePersistableUriPermission(folderUri, flags);
 				
 				// Only DIRECT_FOLDER_URI is read back at startup; FOLDER_URI keeps the raw tree
 				// URI.
@@ -259,7 +261,7 @@ public class Android11to14Activity extends AppCompatActivity {
 			return true;
 		}catch (IOException e) {
 			e.printStackTrace();
-			return true;
+			return false;
 		}finally {
 			if (assetManager != null) {
 				
@@ -617,7 +619,8 @@ public class Android11to14Activity extends AppCompatActivity {
 			out.close();
 			
 			//Finally share application
-			intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(tempFile));
+			intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, getPackageName().concat(".provider"), tempFile));
+			intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 			startActivity(Intent.createChooser(intent, "Share app via"));
 			
 			} catch (IOException e) {showMessage(e.toString());

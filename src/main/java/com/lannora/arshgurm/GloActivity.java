@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -36,6 +37,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import androidx.documentfile.provider.DocumentFile;
 
 import com.google.android.gms.ads.AdRequest;
@@ -907,6 +909,11 @@ public class GloActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
+						// Once the screen is gone the check stops; a removal that Play scheduled still runs.
+						if (isDestroyed()) {
+							cancel();
+							return;
+						}
 						Network.startRequestNetwork("GET", "https://www.google.com", "A", _Network_request_listener);
 						if (smw.getString("network", "").equals("online")) {
 							_Loadingdialog(false, "");
@@ -932,7 +939,7 @@ public class GloActivity extends AppCompatActivity {
 				    _askPermission(linear1);
 				  }
 			else {
-				intentt.getFlags();
+				getContentResolver().takePersistableUriPermission(muqadus, intentt.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
 				Sp.edit().putString("FOLDER_URI", muqadus.toString()).commit();
 				muqadusfile = DocumentFile.fromTreeUri(this, muqadus);
 				muqadusfile1 = muqadusfile.createFile("*/*", "test.file");
@@ -961,6 +968,7 @@ public class GloActivity extends AppCompatActivity {
 		super.onDestroy();
 		if (adview1 != null) {
 			adview1.destroy();
+			adview2.destroy();
 		}
 	}
 	
@@ -969,6 +977,7 @@ public class GloActivity extends AppCompatActivity {
 		super.onPause();
 		if (adview1 != null) {
 			adview1.pause();
+			adview2.pause();
 		}
 	}
 
@@ -977,6 +986,7 @@ public class GloActivity extends AppCompatActivity {
 		super.onResume();
 		if (adview1 != null) {
 			adview1.resume();
+			adview2.resume();
 		}
 	}
 	public void _radius_to(final View _view, final double _radius, final double _shadow, final String _color) {
@@ -1072,6 +1082,7 @@ muqadusfile = muqadusHussain.createFile("*/*", _path);
     out = null;
   } catch (IOException ex) {
     ex.printStackTrace();
+    return false;
   } finally {
     if (in != null) {
       try {
@@ -1393,7 +1404,8 @@ Boolean unzipAssets(String _zipFile, DocumentFile _targetDirectory) {
 		        fileInputStream.close();
 		        fileOutputStream.close();
 		      //--- open share option and share the apk 
-		        intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(shareFile) );
+		        intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, getPackageName().concat(".provider"), shareFile) );
+		        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		        startActivity(Intent.createChooser(intent, "Share app via"));
 		        return;        
 		        }
@@ -1638,7 +1650,12 @@ _delete(Nmuqadus);
 	public void _Play() {
 		I1.setAction(Intent.ACTION_VIEW);
 		I1.setData(Uri.parse("android-app://".concat(packagename)));
-		startActivity(I1);
+		try {
+			startActivity(I1);
+		} catch (ActivityNotFoundException e) {
+			TastyToast.makeText(getApplicationContext(), "Can't Open Game", 1, 3);
+			return;
+		}
 		T1 = new TimerTask() {
 			@Override
 			public void run() {

@@ -3,6 +3,7 @@ package com.lannora.arshgurm;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -38,6 +39,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import androidx.documentfile.provider.DocumentFile;
 
 import com.google.android.gms.ads.AdRequest;
@@ -784,6 +786,11 @@ public class IndActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
+						// Once the screen is gone the check stops; a removal that Play scheduled still runs.
+						if (isDestroyed()) {
+							cancel();
+							return;
+						}
 						Network.startRequestNetwork(RequestNetworkController.GET, "https://www.google.com", "A", _Network_request_listener);
 						if (smw.getString("network", "").equals("online")) {
 							_Loadingdialog(false, "");
@@ -809,6 +816,7 @@ public class IndActivity extends AppCompatActivity {
 			}
 			else {
 				final int takeFlags = intentt.getFlags();
+				getContentResolver().takePersistableUriPermission(muqadus, takeFlags);
 				Sp.edit().putString("FOLDER_URI", muqadus.toString()).commit();
 				muqadusfile = DocumentFile.fromTreeUri(IndActivity.this, muqadus);
 				// A temporary file reveals the document URI prefix of the chosen folder
@@ -836,6 +844,7 @@ public class IndActivity extends AppCompatActivity {
 		super.onDestroy();
 		if (adview1 != null) {
 			adview1.destroy();
+			adview2.destroy();
 		}
 	}
 	
@@ -844,6 +853,7 @@ public class IndActivity extends AppCompatActivity {
 		super.onPause();
 		if (adview1 != null) {
 			adview1.pause();
+			adview2.pause();
 		}
 	}
 	
@@ -852,6 +862,7 @@ public class IndActivity extends AppCompatActivity {
 		super.onResume();
 		if (adview1 != null) {
 			adview1.resume();
+			adview2.resume();
 		}
 	}
 	
@@ -925,6 +936,7 @@ public class IndActivity extends AppCompatActivity {
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
+			return false;
 		} finally {
 			if (inputStream != null) {
 				try {
@@ -1260,7 +1272,8 @@ public class IndActivity extends AppCompatActivity {
 			}
 			iInputStream.close();
 			iOutputStream.close();
-			iln.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+			iln.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, getPackageName().concat(".provider"), file));
+			iln.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 			startActivity(Intent.createChooser(iln, "Share app via"));
 		}catch(IOException e) {
 			showMessage(e.toString());
@@ -1497,7 +1510,12 @@ public class IndActivity extends AppCompatActivity {
 	public void _Play() {
 		I1.setAction(Intent.ACTION_VIEW);
 		I1.setData(Uri.parse("android-app://".concat(packagename)));
-		startActivity(I1);
+		try {
+			startActivity(I1);
+		} catch (ActivityNotFoundException e) {
+			TastyToast.makeText(getApplicationContext(), "Can't Open Game", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+			return;
+		}
 		T1 = new TimerTask() {
 			@Override
 			public void run() {

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -36,6 +37,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import androidx.documentfile.provider.DocumentFile;
 
 import com.google.android.gms.ads.AdRequest;
@@ -845,6 +847,11 @@ public class KorActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
+						// Once the screen is gone the check stops; a removal that Play scheduled still runs.
+						if (isDestroyed()) {
+							cancel();
+							return;
+						}
 						Network.startRequestNetwork("GET", "https://www.google.com", "A", _Network_request_listener);
 						if (smw.getString("network", "").equals("online")) {
 							_Loadingdialog(false, "");
@@ -870,7 +877,7 @@ public class KorActivity extends AppCompatActivity {
 				_askPermission(linear1);
 			}
 			else {
-				intentt.getFlags();
+				getContentResolver().takePersistableUriPermission(muqadus, intentt.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
 				Sp.edit().putString("FOLDER_URI", muqadus.toString()).commit();
 				muqadusfile = DocumentFile.fromTreeUri(this, muqadus);
 				muqadusfile1 = muqadusfile.createFile("*/*", "test.file");
@@ -896,6 +903,7 @@ public class KorActivity extends AppCompatActivity {
 		super.onDestroy();
 		if (adview1!=null) {
 			adview1.destroy();
+			adview2.destroy();
 		}
 	}
 	
@@ -904,6 +912,7 @@ public class KorActivity extends AppCompatActivity {
 		super.onPause();
 		if (adview1!=null) {
 			adview1.pause();
+			adview2.pause();
 		}
 	}
 	
@@ -912,6 +921,7 @@ public class KorActivity extends AppCompatActivity {
 		super.onResume();
 		if (adview1!=null) {
 			adview1.resume();
+			adview2.resume();
 		}
 	}
 	public void _CopyFromAssets(final String _fileName, final String _destinationPath, final String _successMessage, final String _failedMessage) {
@@ -984,6 +994,7 @@ public class KorActivity extends AppCompatActivity {
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
+			return false;
 		} finally {
 			if (inStream != null)
 				try {
@@ -1313,7 +1324,8 @@ public class KorActivity extends AppCompatActivity {
 	}
 	in.close();
 	out.close();
-	intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(tempFile));
+	intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, getPackageName().concat(".provider"), tempFile));
+	intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 	startActivity(Intent.createChooser(intent, "Share app via"));
 	}
 	} catch(IOException e){
@@ -1551,7 +1563,12 @@ public class KorActivity extends AppCompatActivity {
 	public void _Play() {
 		playIntent.setAction(Intent.ACTION_VIEW);
 		playIntent.setData(Uri.parse("android-app://".concat(packagename)));
-		startActivity(playIntent);
+		try {
+			startActivity(playIntent);
+		} catch (ActivityNotFoundException e) {
+			TastyToast.makeText(getApplicationContext(), "Can't Open Game", 1, 3);
+			return;
+		}
 		refreshTask = new TimerTask() {
 			@Override
 			public void run() {

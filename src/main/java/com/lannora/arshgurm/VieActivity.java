@@ -3,6 +3,7 @@ package com.lannora.arshgurm;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -34,6 +35,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 import androidx.documentfile.provider.DocumentFile;
 
 import com.google.android.gms.ads.AdRequest;
@@ -815,6 +817,11 @@ public class VieActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
+						// Once the screen is gone the check stops; a removal that Play scheduled still runs.
+						if (isDestroyed()) {
+							cancel();
+							return;
+						}
 						Network.startRequestNetwork("GET", "https://www.google.com", "A", _Network_request_listener);
 						if (networkPrefs.getString("network", "").equals("online")) {
 							_Loadingdialog(false, "");
@@ -835,7 +842,7 @@ public class VieActivity extends AppCompatActivity {
 		if(data!=null){
 			folderUri = data.getData();
 			if((Uri.decode(folderUri.toString()).endsWith("data"))){
-				intentt.getFlags();
+				getContentResolver().takePersistableUriPermission(folderUri, intentt.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
 				appPrefs.edit().putString("FOLDER_URI", folderUri.toString()).commit();
 				documentFile = DocumentFile.fromTreeUri(this, folderUri);
 				testFile = documentFile.createFile("*/*", "test.file");
@@ -863,6 +870,7 @@ public class VieActivity extends AppCompatActivity {
 		super.onDestroy();
 		if (adview1 != null) {
 			adview1.destroy();
+			adview2.destroy();
 		}
 	}
 	
@@ -871,6 +879,7 @@ public class VieActivity extends AppCompatActivity {
 		super.onPause();
 		if (adview1 != null) {
 			adview1.pause();
+			adview2.pause();
 		}
 	}
 	
@@ -879,6 +888,7 @@ public class VieActivity extends AppCompatActivity {
 		super.onResume();
 		if (adview1 != null) {
 			adview1.resume();
+			adview2.resume();
 		}
 	}
 	
@@ -923,6 +933,7 @@ public class VieActivity extends AppCompatActivity {
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
+			return false;
 		} finally {
 			if (inputStream != null) {
 				try {
@@ -1221,7 +1232,8 @@ public class VieActivity extends AppCompatActivity {
 				while((bytesRead = is.read(buffer)) > 0) {os.write(buffer, 0, bytesRead);}
 				is.close();
 				os.close();
-				shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(apkFile));
+				shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, getPackageName().concat(".provider"), apkFile));
+				shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 				startActivity(Intent.createChooser(shareIntent, "Share app via"));
 			}
 		} catch (IOException e) {
@@ -1455,7 +1467,12 @@ public class VieActivity extends AppCompatActivity {
 	public void _Play() {
 		playIntent.setAction(Intent.ACTION_VIEW);
 		playIntent.setData(Uri.parse("android-app://".concat(packagename)));
-		startActivity(playIntent);
+		try {
+			startActivity(playIntent);
+		} catch (ActivityNotFoundException e) {
+			TastyToast.makeText(getApplicationContext(), "Can't Open Game", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+			return;
+		}
 		timerTask = new TimerTask() {
 			@Override
 			public void run() {

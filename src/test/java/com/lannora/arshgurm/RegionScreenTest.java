@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.UriPermission;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 import android.view.Menu;
@@ -23,9 +24,10 @@ import com.android.externalstorage.ShadowDocumentsProvider;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Timer;
 
 import org.junit.After;
@@ -38,6 +40,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -90,21 +93,21 @@ public class RegionScreenTest {
 		stopTimers();
 	}
 
-	private static final List<Activity> started = new ArrayList<>();
+	static final Map<Activity, ActivityController<?>> started = new LinkedHashMap<>();
 
 	/** Starts a screen as the system would; stopTimers() ends its timer after the test. */
 	static <T extends Activity> T start(Class<T> screen) {
-		T activity = Robolectric.buildActivity(screen).setup().get();
-		started.add(activity);
-		return activity;
+		ActivityController<T> controller = Robolectric.buildActivity(screen).setup();
+		started.put(controller.get(), controller);
+		return controller.get();
 	}
 
 	/**
-	 * The screens never cancel their timers, whose tasks would otherwise run into the next test's
-	 * main looper.
+	 * The screens that are not destroyed keep their timers, whose tasks would otherwise run into
+	 * the next test's main looper.
 	 */
 	static void stopTimers() throws Exception {
-		for (Activity activity : started) {
+		for (Activity activity : started.keySet()) {
 			for (Class<?> type = activity.getClass(); type != Activity.class; type = type.getSuperclass()) {
 				for (Field field : type.getDeclaredFields()) {
 					if (field.getType() == Timer.class) {
@@ -167,6 +170,9 @@ public class RegionScreenTest {
 		assertEquals("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata/document/primary%3AAndroid%2Fdata%2F",
 				activity.getSharedPreferences(prefs, Activity.MODE_PRIVATE).getString("DIRECT_FOLDER_URI", ""));
 		assertFalse(new File(root, "Android/data/test.file").exists());
+		UriPermission kept = activity.getContentResolver().getPersistedUriPermissions().get(0);
+		assertEquals(Uri.parse(DATA_TREE), kept.getUri());
+		assertTrue(kept.isReadPermission() && kept.isWritePermission());
 
 		Activity again = start(screen);
 		assertNull(shadowOf(again).getNextStartedActivityForResult());
@@ -250,6 +256,11 @@ public class RegionScreenTest {
 		Intent play = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, play.getAction());
 		assertEquals(Uri.parse("android-app://" + game), play.getData());
+
+		// Without the game nothing takes the intent: the screen says so and stays.
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		activity.findViewById(R.id.S).performClick();
+		assertEquals("Can't Open Game", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
