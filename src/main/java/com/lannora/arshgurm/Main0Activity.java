@@ -185,6 +185,8 @@ public class Main0Activity extends AppCompatActivity {
 	private RequestNetwork.RequestListener _Network_request_listener;
 	
 	private TimerTask T;
+	private BroadcastReceiver healthReceiver;
+	private BroadcastReceiver temperatureReceiver;
 	private String fontName = "";
 	private String typeace = "";
 	private String battery_level = "";
@@ -621,6 +623,11 @@ public class Main0Activity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		_timer.cancel();
+		if (healthReceiver != null) {
+			getApplicationContext().unregisterReceiver(healthReceiver);
+			getApplicationContext().unregisterReceiver(temperatureReceiver);
+		}
 		if (adview1 != null) {
 			adview1.destroy();
 		}
@@ -679,6 +686,8 @@ public class Main0Activity extends AppCompatActivity {
 			while ((line = reader.readLine()) != null) {
 				sb.append(line + "\n");
 			}
+			reader.close();
+			process.destroy();
 			// out is overwritten on every call; _Ram reads it right after calling this.
 			out = sb.toString();
 		} catch (IOException e) {
@@ -720,7 +729,7 @@ public class Main0Activity extends AppCompatActivity {
 	 * sticky, so onReceive runs at once with the current battery state.
 	 */
 	public void _Battery_health() {
-		BroadcastReceiver br = new BroadcastReceiver() {
+		healthReceiver = new BroadcastReceiver() {
 			@Override
 			public void onReceive(Context context , Intent intent) {
 				// A missing extra yields 0, which matches no health constant, so the label and bar
@@ -758,7 +767,7 @@ public class Main0Activity extends AppCompatActivity {
 			}
 		};
 		IntentFilter ifi = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
-		getApplicationContext().registerReceiver(br, ifi);
+		getApplicationContext().registerReceiver(healthReceiver, ifi);
 	}
 	
 	
@@ -775,7 +784,7 @@ public class Main0Activity extends AppCompatActivity {
 	
 	
 	public void _Battery_temperature() {
-		BroadcastReceiver br = new BroadcastReceiver() {
+		temperatureReceiver = new BroadcastReceiver() {
 			@Override
 			public void onReceive(Context context , Intent intent) {
 				// Temperature is reported in tenths of a degree Celsius
@@ -787,7 +796,7 @@ public class Main0Activity extends AppCompatActivity {
 			}
 		};
 		IntentFilter ifi = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
-		getApplicationContext().registerReceiver(br, ifi);
+		getApplicationContext().registerReceiver(temperatureReceiver, ifi);
 	}
 	
 	

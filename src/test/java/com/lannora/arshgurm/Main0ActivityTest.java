@@ -110,14 +110,21 @@ public class Main0ActivityTest {
 		runUntil(() -> false, 2500);
 		assertReadout(activity, R.id.textview15, "Overheat", R.id.health, 35);
 		assertReadout(activity, R.id.textview32, "40.2 °C", R.id.Temperature, 40);
-		assertEquals(2, shadowOf(app()).getRegisteredReceivers().stream()
-				.filter(w -> w.intentFilter.hasAction(Intent.ACTION_BATTERY_CHANGED)).count());
+		assertEquals(2, batteryReceivers());
 
 		String memTotal = Files.readAllLines(Paths.get("/proc/meminfo")).get(0).split("\\s+")[1];
 		assertEquals(Integer.parseInt(memTotal), ((ProgressBar) activity.findViewById(R.id.Storage)).getMax());
 		assertEquals(Integer.parseInt(memTotal) / 1024 + "MB", text(activity, R.id.textview5));
 		assertTrue(text(activity, R.id.textview6).matches("[1-9][0-9]*MB"));
 		assertTrue(text(activity, R.id.textview7).matches("[0-9]{1,3} %"));
+
+		RegionScreenTest.started.get(activity).destroy();
+		assertEquals(0, batteryReceivers());
+	}
+
+	private static long batteryReceivers() {
+		return shadowOf(app()).getRegisteredReceivers().stream()
+				.filter(w -> w.intentFilter.hasAction(Intent.ACTION_BATTERY_CHANGED)).count();
 	}
 
 	@Test
@@ -200,6 +207,12 @@ public class Main0ActivityTest {
 		runUntil(() -> smw.getString("network", "").equals("offline"), 3000);
 		smw.edit().putString("network", "online").commit();
 		runUntil(() -> !dialog.isShowing(), 3000);
+		assertFalse(dialog.isShowing());
+
+		// Once the screen is destroyed its check runs no more, so "offline" shows nothing.
+		RegionScreenTest.started.get(activity).destroy();
+		smw.edit().putString("network", "offline").commit();
+		runUntil(dialog::isShowing, 1500);
 		assertFalse(dialog.isShowing());
 	}
 }
