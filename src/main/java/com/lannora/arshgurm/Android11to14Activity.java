@@ -443,7 +443,7 @@ public class Android11to14Activity extends AppCompatActivity {
 							newFileDocumentFile = zipDocumentFile.createFile("*/*", filename);
 						}
 						
-						OutputStream fos = getContentResolver().openOutputStream(newFileDocumentFile.getUri());
+						OutputStream fos = getContentResolver().openOutputStream(newFileDocumentFile.getUri(), "wt");
 						BufferedOutputStream bos = new BufferedOutputStream(fos); 
 						
 						long size = ze.getSize(); 
@@ -552,7 +552,7 @@ public class Android11to14Activity extends AppCompatActivity {
 							newFileDocumentFile = zipDocumentFile.createFile("*/*", filename);
 						}
 						
-						OutputStream fos = getContentResolver().openOutputStream(newFileDocumentFile.getUri());
+						OutputStream fos = getContentResolver().openOutputStream(newFileDocumentFile.getUri(), "wt");
 						BufferedOutputStream bos = new BufferedOutputStream(fos);
 						
 						long size = ze.getSize();

@@ -1255,7 +1255,7 @@ catch(java.io.FileNotFoundException fnfe){
                         if (!unzipFile.exists()) {
                             unzipFile = destinationFile.createFile("*/*", entryName);
                         }
-                        OutputStream outputStream = getContentResolver().openOutputStream(unzipFile.getUri());
+                        OutputStream outputStream = getContentResolver().openOutputStream(unzipFile.getUri(), "wt");
                         dest = new BufferedOutputStream(outputStream);
                         int currentByte;
                         long totalBytes = entry.getSize();

@@ -1115,7 +1115,7 @@ public class IndActivity extends AppCompatActivity {
 						if (!targetFile.exists()) {
 							targetFile = _targetDirectory.createFile("*/*", filePath);
 						}
-						OutputStream fout = this.getContentResolver().openOutputStream(targetFile.getUri());
+						OutputStream fout = this.getContentResolver().openOutputStream(targetFile.getUri(), "wt");
 						BufferedOutputStream bufferOut = new BufferedOutputStream(fout);
 						ze.getSize();
 						while ((size = zis.read(buffer, (int)(0), BUFFER_SIZE)) > 0) {

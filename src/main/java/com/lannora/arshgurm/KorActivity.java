@@ -1165,7 +1165,7 @@ public class KorActivity extends AppCompatActivity {
 							if(!subEntry.exists()){
 								subEntry = entry.createFile("*/*",entryPath);
 							}
-							OutputStream fout = getContentResolver().openOutputStream(subEntry.getUri());
+							OutputStream fout = getContentResolver().openOutputStream(subEntry.getUri(), "wt");
 							BufferedOutputStream fos = new BufferedOutputStream(fout);
 							ze.getSize();
 							int BUFFER_SIZE = 10000;

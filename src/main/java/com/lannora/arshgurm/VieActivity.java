@@ -1093,7 +1093,7 @@ public class VieActivity extends AppCompatActivity {
 						if((!file.exists())){
 							file = parentFolder.createFile("*/*", path);
 						}
-						OutputStream outputStream = getContentResolver().openOutputStream(file.getUri());
+						OutputStream outputStream = getContentResolver().openOutputStream(file.getUri(), "wt");
 						BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(outputStream);
 						ze.getSize();
 						byte[] buffer = new byte[10000];
