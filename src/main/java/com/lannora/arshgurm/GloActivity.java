@@ -9,6 +9,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.Typeface;
@@ -254,7 +255,7 @@ public class GloActivity extends AppCompatActivity {
 		initialize(_savedInstanceState);
 		FirebaseApp.initializeApp(this);
 		MobileAds.initialize(this);
-		if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != -1 && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != -1) {
+		if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_DENIED && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_DENIED) {
 			initializeLogic();
 		}
 		else {
@@ -435,7 +436,7 @@ public class GloActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_Deactivate();
-				TastyToast.makeText(getApplicationContext(), "Deactivate", 1, 6);
+				TastyToast.makeText(getApplicationContext(), "Deactivate", TastyToast.LENGTH_LONG, TastyToast.CONFUSING);
 			}
 		});
 		
@@ -934,7 +935,7 @@ public class GloActivity extends AppCompatActivity {
 		if (_data != null) {
 			muqadus = _data.getData();
 			 if( !Uri.decode(muqadus.toString()).endsWith("data")){
-				    TastyToast.makeText(getApplicationContext(), "Please Select Data Folder", 1, 5);
+				    TastyToast.makeText(getApplicationContext(), "Please Select Data Folder", TastyToast.LENGTH_LONG, TastyToast.DEFAULT);
 				    
 				    _askPermission(linear1);
 				  }
@@ -956,10 +957,10 @@ public class GloActivity extends AppCompatActivity {
 			}
 		}
 		if (_resultCode == Activity.RESULT_OK) {
-			TastyToast.makeText(getApplicationContext(), "Permission Granted", 1, 1);
+			TastyToast.makeText(getApplicationContext(), "Permission Granted", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 		}
 		else {
-			TastyToast.makeText(getApplicationContext(), "Permission Denied", 1, 3);
+			TastyToast.makeText(getApplicationContext(), "Permission Denied", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 		}
 	}
 	
@@ -1180,10 +1181,10 @@ catch(java.io.FileNotFoundException fnfe){
 		
 		 if (unzipAssets
 					(_filename, muqadusfile)) {
-			 TastyToast.makeText(getApplicationContext(), "Apply Successful", 1, 1);
+			 TastyToast.makeText(getApplicationContext(), "Apply Successful", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 		 }
 		 else {
-			 TastyToast.makeText(getApplicationContext(), "Not Apply", 1, 3);
+			 TastyToast.makeText(getApplicationContext(), "Not Apply", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 		 }
 	}
 	
@@ -1653,7 +1654,7 @@ _delete(Nmuqadus);
 		try {
 			startActivity(I1);
 		} catch (ActivityNotFoundException e) {
-			TastyToast.makeText(getApplicationContext(), "Can't Open Game", 1, 3);
+			TastyToast.makeText(getApplicationContext(), "Can't Open Game", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 			return;
 		}
 		T1 = new TimerTask() {

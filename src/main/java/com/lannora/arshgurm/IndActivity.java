@@ -894,7 +894,7 @@ public class IndActivity extends AppCompatActivity {
 		intentt.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 		intentt.setAction(Intent.ACTION_OPEN_DOCUMENT_TREE);
 		muqadus = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid/document/primary%3AAndroid%2Fdata");
-		intentt.putExtra("android.provider.extra.INITIAL_URI", muqadus);
+		intentt.putExtra(DocumentsContract.EXTRA_INITIAL_URI, muqadus);
 		startActivityForResult(intentt, REQUEST_CODE);
 	}
 	

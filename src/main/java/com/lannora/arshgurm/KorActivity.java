@@ -437,7 +437,7 @@ public class KorActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_Deactivate();
-				TastyToast.makeText(getApplicationContext(), "Deactivate", 1, 6);
+				TastyToast.makeText(getApplicationContext(), "Deactivate", TastyToast.LENGTH_LONG, TastyToast.CONFUSING);
 			}
 		});
 		
@@ -873,7 +873,7 @@ public class KorActivity extends AppCompatActivity {
 		if (_data != null) {
 			muqadus = _data.getData();
 			if (!Uri.decode(muqadus.toString()).endsWith("data")) {
-				TastyToast.makeText(getApplicationContext(), "Please Select Data Folder", 1, 6);
+				TastyToast.makeText(getApplicationContext(), "Please Select Data Folder", TastyToast.LENGTH_LONG, TastyToast.CONFUSING);
 				_askPermission(linear1);
 			}
 			else {
@@ -891,10 +891,10 @@ public class KorActivity extends AppCompatActivity {
 			}
 		}
 		if (_resultCode == Activity.RESULT_OK) {
-			TastyToast.makeText(getApplicationContext(), "Permission Granted", 1, 1);
+			TastyToast.makeText(getApplicationContext(), "Permission Granted", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 		}
 		else {
-			TastyToast.makeText(getApplicationContext(), "Permission Denied", 1, 3);
+			TastyToast.makeText(getApplicationContext(), "Permission Denied", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 		}
 	}
 	
@@ -1084,10 +1084,10 @@ public class KorActivity extends AppCompatActivity {
 	public void _unzipAssets(final String _fileName, final Uri _destination) {
 		muqadusfile = DocumentFile.fromTreeUri(this, _destination);
 		if(unzipAssets(_fileName, muqadusfile)){
-			TastyToast.makeText(getApplicationContext(), "Apply Successful", 1, 1);
+			TastyToast.makeText(getApplicationContext(), "Apply Successful", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 		}
 		else{
-			TastyToast.makeText(getApplicationContext(), "Not Apply", 1, 3);
+			TastyToast.makeText(getApplicationContext(), "Not Apply", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 		}
 		
 	}
@@ -1566,7 +1566,7 @@ public class KorActivity extends AppCompatActivity {
 		try {
 			startActivity(playIntent);
 		} catch (ActivityNotFoundException e) {
-			TastyToast.makeText(getApplicationContext(), "Can't Open Game", 1, 3);
+			TastyToast.makeText(getApplicationContext(), "Can't Open Game", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 			return;
 		}
 		refreshTask = new TimerTask() {

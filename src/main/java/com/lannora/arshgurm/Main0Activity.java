@@ -383,10 +383,10 @@ public class Main0Activity extends AppCompatActivity {
 				IG.setCornerRadius((int)SketchwareUtil.getDip(getApplicationContext(),(int)100));
 				btn.setBackground(IG);
 				btn.setElevation(5);
-				text1.setTypeface(Typeface.createFromAsset(Main0Activity.this.getAssets(), "fonts/font7.ttf"), 1);
-				text2.setTypeface(Typeface.createFromAsset(Main0Activity.this.getAssets(), "fonts/font7.ttf"), 1);
-				text3.setTypeface(Typeface.createFromAsset(Main0Activity.this.getAssets(), "fonts/font7.ttf"), 1);
-				btn.setTypeface(Typeface.createFromAsset(Main0Activity.this.getAssets(), "fonts/font7.ttf"), 1);
+				text1.setTypeface(Typeface.createFromAsset(Main0Activity.this.getAssets(), "fonts/font7.ttf"), Typeface.BOLD);
+				text2.setTypeface(Typeface.createFromAsset(Main0Activity.this.getAssets(), "fonts/font7.ttf"), Typeface.BOLD);
+				text3.setTypeface(Typeface.createFromAsset(Main0Activity.this.getAssets(), "fonts/font7.ttf"), Typeface.BOLD);
+				btn.setTypeface(Typeface.createFromAsset(Main0Activity.this.getAssets(), "fonts/font7.ttf"), Typeface.BOLD);
 				btn.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -550,10 +550,10 @@ public class Main0Activity extends AppCompatActivity {
 			IG.setCornerRadius((int)SketchwareUtil.getDip(getApplicationContext(),(int)100));
 			btn.setBackground(IG);
 			btn.setElevation(5);
-			text1.setTypeface(Typeface.createFromAsset(Main0Activity.this.getAssets(), "fonts/font7.ttf"), 1);
-			text2.setTypeface(Typeface.createFromAsset(Main0Activity.this.getAssets(), "fonts/font7.ttf"), 1);
-			text3.setTypeface(Typeface.createFromAsset(Main0Activity.this.getAssets(), "fonts/font7.ttf"), 1);
-			btn.setTypeface(Typeface.createFromAsset(Main0Activity.this.getAssets(), "fonts/font7.ttf"), 1);
+			text1.setTypeface(Typeface.createFromAsset(Main0Activity.this.getAssets(), "fonts/font7.ttf"), Typeface.BOLD);
+			text2.setTypeface(Typeface.createFromAsset(Main0Activity.this.getAssets(), "fonts/font7.ttf"), Typeface.BOLD);
+			text3.setTypeface(Typeface.createFromAsset(Main0Activity.this.getAssets(), "fonts/font7.ttf"), Typeface.BOLD);
+			btn.setTypeface(Typeface.createFromAsset(Main0Activity.this.getAssets(), "fonts/font7.ttf"), Typeface.BOLD);
 			btn.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
