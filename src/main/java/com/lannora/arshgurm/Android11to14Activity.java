@@ -446,7 +446,6 @@ public class Android11to14Activity extends AppCompatActivity {
 						OutputStream fos = getContentResolver().openOutputStream(newFileDocumentFile.getUri(), "wt");
 						BufferedOutputStream bos = new BufferedOutputStream(fos); 
 						
-						long size = ze.getSize(); 
 						byte[] buffer = new byte[10000];
 						int read;
 						// zis.read returns -1 at the end of the current entry, so this copies one
@@ -555,7 +554,6 @@ public class Android11to14Activity extends AppCompatActivity {
 						OutputStream fos = getContentResolver().openOutputStream(newFileDocumentFile.getUri(), "wt");
 						BufferedOutputStream bos = new BufferedOutputStream(fos);
 						
-						long size = ze.getSize();
 						byte[] buffer = new byte[10000];
 						int read;
 						while((read = zis.read(buffer, 0, buffer.length)) > 0){

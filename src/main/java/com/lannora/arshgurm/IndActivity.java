@@ -802,7 +802,7 @@ public class IndActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(T1, (int)(0), (int)(1000));
+		_timer.scheduleAtFixedRate(T1, 0, 1000);
 	}
 	
 	@Override
@@ -822,7 +822,7 @@ public class IndActivity extends AppCompatActivity {
 				// A temporary file reveals the document URI prefix of the chosen folder
 				muqadusfile1 = muqadusfile.createFile("*/*", "test.file");
 				muqadus2 = muqadusfile1.getUri();
-				Sp.edit().putString("DIRECT_FOLDER_URI", muqadus2.toString().substring((int)(0), (int)(muqadus2.toString().length() - (long)(9)))).commit();
+				Sp.edit().putString("DIRECT_FOLDER_URI", muqadus2.toString().substring(0, muqadus2.toString().length() - 9)).commit();
 				
 				try {
 					DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), muqadus2);
@@ -1066,13 +1066,13 @@ public class IndActivity extends AppCompatActivity {
 							if (_splitPath.length == 2) {
 								if (_targetDirectory3 == null) {
 									_targetDirectory3 = DocumentFile.fromSingleUri
-									(IndActivity.this, Uri.parse(targetDirectory.getUri().toString().concat(Uri.encode("/").concat(_splitPath[(int)(0)]))));
+									(IndActivity.this, Uri.parse(targetDirectory.getUri().toString().concat(Uri.encode("/").concat(_splitPath[0]))));
 									if (!_targetDirectory3.exists()) {
-										_targetDirectory3 = targetDirectory.createDirectory(_splitPath[(int)(0)]);
+										_targetDirectory3 = targetDirectory.createDirectory(_splitPath[0]);
 									}
 									
 								}
-								filePath = _splitPath[(int)(1)];
+								filePath = _splitPath[1];
 								_targetDirectory = _targetDirectory3;
 								_targetDirectory2 = targetDirectory;
 							}
@@ -1080,21 +1080,21 @@ public class IndActivity extends AppCompatActivity {
 								if (_splitPath.length == 3) {
 									if (_targetDirectory3 == null) {
 										_targetDirectory3 = DocumentFile.fromSingleUri
-										(IndActivity.this, Uri.parse(targetDirectory.getUri().toString().concat(Uri.encode("/").concat(_splitPath[(int)(0)]))));
+										(IndActivity.this, Uri.parse(targetDirectory.getUri().toString().concat(Uri.encode("/").concat(_splitPath[0]))));
 										if (!_targetDirectory3.exists()) {
-											_targetDirectory3 = targetDirectory.createDirectory(_splitPath[(int)(0)]);
+											_targetDirectory3 = targetDirectory.createDirectory(_splitPath[0]);
 										}
 										
 									}
 									if (_targetDirectory4 == null) {
 										_targetDirectory4 = DocumentFile.fromSingleUri
-										(IndActivity.this, Uri.parse(_targetDirectory3.getUri().toString().concat(Uri.encode("/").concat(_splitPath[(int)(1)]))));
+										(IndActivity.this, Uri.parse(_targetDirectory3.getUri().toString().concat(Uri.encode("/").concat(_splitPath[1]))));
 										if (!_targetDirectory4.exists()) {
-											_targetDirectory4 = _targetDirectory3.createDirectory(_splitPath[(int)(1)]);
+											_targetDirectory4 = _targetDirectory3.createDirectory(_splitPath[1]);
 										}
 										
 									}
-									filePath = _splitPath[(int)(2)];
+									filePath = _splitPath[2];
 									_targetDirectory = _targetDirectory4;
 									_targetDirectory2 = targetDirectory;
 								}
@@ -1118,8 +1118,8 @@ public class IndActivity extends AppCompatActivity {
 						OutputStream fout = this.getContentResolver().openOutputStream(targetFile.getUri(), "wt");
 						BufferedOutputStream bufferOut = new BufferedOutputStream(fout);
 						ze.getSize();
-						while ((size = zis.read(buffer, (int)(0), BUFFER_SIZE)) > 0) {
-							bufferOut.write(buffer, (int)(0), size);
+						while ((size = zis.read(buffer, 0, BUFFER_SIZE)) > 0) {
+							bufferOut.write(buffer, 0, size);
 						}
 						bufferOut.close();
 					}
@@ -1171,13 +1171,13 @@ public class IndActivity extends AppCompatActivity {
 							if (_splitPath.length == 2) {
 								if (_targetDirectory3 == null) {
 									_targetDirectory3 = DocumentFile.fromSingleUri
-									(IndActivity.this, Uri.parse(targetDirectory.getUri().toString().concat(Uri.encode("/").concat(_splitPath[(int)(0)]))));
+									(IndActivity.this, Uri.parse(targetDirectory.getUri().toString().concat(Uri.encode("/").concat(_splitPath[0]))));
 									if (!_targetDirectory3.exists()) {
-										_targetDirectory3 = targetDirectory.createDirectory(_splitPath[(int)(0)]);
+										_targetDirectory3 = targetDirectory.createDirectory(_splitPath[0]);
 									}
 									
 								}
-								filePath = _splitPath[(int)(1)];
+								filePath = _splitPath[1];
 								_targetDirectory = _targetDirectory3;
 								_targetDirectory2 = targetDirectory;
 							}
@@ -1185,21 +1185,21 @@ public class IndActivity extends AppCompatActivity {
 								if (_splitPath.length == 3) {
 									if (_targetDirectory3 == null) {
 										_targetDirectory3 = DocumentFile.fromSingleUri
-										(IndActivity.this, Uri.parse(targetDirectory.getUri().toString().concat(Uri.encode("/").concat(_splitPath[(int)(0)]))));
+										(IndActivity.this, Uri.parse(targetDirectory.getUri().toString().concat(Uri.encode("/").concat(_splitPath[0]))));
 										if (!_targetDirectory3.exists()) {
-											_targetDirectory3 = targetDirectory.createDirectory(_splitPath[(int)(0)]);
+											_targetDirectory3 = targetDirectory.createDirectory(_splitPath[0]);
 										}
 										
 									}
 									if (_targetDirectory4 == null) {
 										_targetDirectory4 = DocumentFile.fromSingleUri
-										(IndActivity.this, Uri.parse(_targetDirectory3.getUri().toString().concat(Uri.encode("/").concat(_splitPath[(int)(1)]))));
+										(IndActivity.this, Uri.parse(_targetDirectory3.getUri().toString().concat(Uri.encode("/").concat(_splitPath[1]))));
 										if (!_targetDirectory4.exists()) {
-											_targetDirectory4 = _targetDirectory3.createDirectory(_splitPath[(int)(1)]);
+											_targetDirectory4 = _targetDirectory3.createDirectory(_splitPath[1]);
 										}
 										
 									}
-									filePath = _splitPath[(int)(2)];
+									filePath = _splitPath[2];
 									_targetDirectory = _targetDirectory4;
 									_targetDirectory2 = targetDirectory;
 								}
@@ -1223,8 +1223,8 @@ public class IndActivity extends AppCompatActivity {
 						OutputStream fout = this.getContentResolver().openOutputStream(targetFile.getUri(), "wt");
 						BufferedOutputStream bufferOut = new BufferedOutputStream(fout);
 						ze.getSize();
-						while ((size = zis.read(buffer, (int)(0), BUFFER_SIZE)) > 0) {
-							bufferOut.write(buffer, (int)(0), size);
+						while ((size = zis.read(buffer, 0, BUFFER_SIZE)) > 0) {
+							bufferOut.write(buffer, 0, size);
 						}
 						bufferOut.close();
 					}
@@ -1268,7 +1268,7 @@ public class IndActivity extends AppCompatActivity {
 			byte[] iBuffer = new byte[1024];
 			int iLength;
 			while ((iLength = iInputStream.read(iBuffer)) > 0) {
-				iOutputStream.write(iBuffer, (int)(0), iLength);
+				iOutputStream.write(iBuffer, 0, iLength);
 			}
 			iInputStream.close();
 			iOutputStream.close();
@@ -1527,7 +1527,7 @@ public class IndActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(T1, (int)(120000));
+		_timer.schedule(T1, 120000);
 	}
 	
 	

@@ -378,9 +378,9 @@ public class Main0Activity extends AppCompatActivity {
 				TextView text3 = inflate.findViewById(R.id.textview3);
 				Button btn = inflate.findViewById(R.id.button1);
 				android.graphics.drawable.GradientDrawable IG = new android.graphics.drawable.GradientDrawable();
-				IG.setStroke((int) SketchwareUtil.getDip(getApplicationContext(), (int)1), 0);
+				IG.setStroke((int) SketchwareUtil.getDip(getApplicationContext(), 1), 0);
 				IG.setColor(0xFF2962FF);
-				IG.setCornerRadius((int)SketchwareUtil.getDip(getApplicationContext(),(int)100));
+				IG.setCornerRadius((int)SketchwareUtil.getDip(getApplicationContext(), 100));
 				btn.setBackground(IG);
 				btn.setElevation(5);
 				text1.setTypeface(Typeface.createFromAsset(Main0Activity.this.getAssets(), "fonts/font7.ttf"), Typeface.BOLD);
@@ -524,7 +524,7 @@ public class Main0Activity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(T, (int)(100), (int)(1000));
+		_timer.scheduleAtFixedRate(T, 100, 1000);
 		FileUtil.writeFile("RC1", "IPAD");
 		// An empty "ID" means the intro dialog has never been confirmed; clicking its button
 		// stores a value so it is skipped on later launches.
@@ -545,9 +545,9 @@ public class Main0Activity extends AppCompatActivity {
 			TextView text3 = inflate.findViewById(R.id.textview3);
 			Button btn = inflate.findViewById(R.id.button1);
 			android.graphics.drawable.GradientDrawable IG = new android.graphics.drawable.GradientDrawable();
-			IG.setStroke((int) SketchwareUtil.getDip(getApplicationContext(), (int)1), 0);
+			IG.setStroke((int) SketchwareUtil.getDip(getApplicationContext(), 1), 0);
 			IG.setColor(0xFF2962FF);
-			IG.setCornerRadius((int)SketchwareUtil.getDip(getApplicationContext(),(int)100));
+			IG.setCornerRadius((int)SketchwareUtil.getDip(getApplicationContext(), 100));
 			btn.setBackground(IG);
 			btn.setElevation(5);
 			text1.setTypeface(Typeface.createFromAsset(Main0Activity.this.getAssets(), "fonts/font7.ttf"), Typeface.BOLD);
@@ -594,7 +594,7 @@ public class Main0Activity extends AppCompatActivity {
 			}
 		};
 		// Runs once, 2000 ms after start, deleting these archives from the shared Download folder.
-		_timer.schedule(T, (int)(2000));
+		_timer.schedule(T, 2000);
 		T = new TimerTask() {
 			@Override
 			public void run() {
@@ -617,7 +617,7 @@ public class Main0Activity extends AppCompatActivity {
 			}
 		};
 		// Runs at start, then every 1000 ms.
-		_timer.scheduleAtFixedRate(T, (int)(0), (int)(1000));
+		_timer.scheduleAtFixedRate(T, 0, 1000);
 	}
 	
 	@Override
@@ -706,18 +706,18 @@ public class Main0Activity extends AppCompatActivity {
 			final String Mince = (String.valueOf(Double.parseDouble(_Number) / 1024 / 1024 / 1024 / 1024));
 			// Cuts the text two digits after the point without rounding: "2.3456" becomes "2.34
 			// TB", and 1610612736 bytes gives "1.5 GB" because Math.min stops at the string's end.
-			_view.setText(Mince.substring((int)(0), Math.min(Mince.lastIndexOf(".") + 3, Mince.length())).concat(" TB"));
+			_view.setText(Mince.substring(0, Math.min(Mince.lastIndexOf(".") + 3, Mince.length())).concat(" TB"));
 		} else {
 			if (Double.parseDouble(_Number) > 1073741824) {
 				final String Mince = (String.valueOf(Double.parseDouble(_Number) / 1024 / 1024 / 1024));
-				_view.setText(Mince.substring((int)(0), Math.min(Mince.lastIndexOf(".") + 3, Mince.length())).concat(" GB"));
+				_view.setText(Mince.substring(0, Math.min(Mince.lastIndexOf(".") + 3, Mince.length())).concat(" GB"));
 			} else {
 				if (Double.parseDouble(_Number) > 1048576) {
 					// MB and KB are not cut to two decimals, so the full double text shows, such
 					// as 1572864 becoming "1.5 MB" but 1500000 showing many digits.
-					_view.setText((String.valueOf((double)(Double.parseDouble(_Number) / 1024 / 1024))).concat(" MB"));
+					_view.setText((String.valueOf(Double.parseDouble(_Number) / 1024 / 1024)).concat(" MB"));
 				} else {
-					_view.setText((String.valueOf((double)(Double.parseDouble(_Number) / 1024))).concat(" KB"));
+					_view.setText((String.valueOf(Double.parseDouble(_Number) / 1024)).concat(" KB"));
 				}
 			}
 		}
@@ -738,31 +738,31 @@ public class Main0Activity extends AppCompatActivity {
 				// The progress values are a fixed mapping per health state, not a measurement.
 				if (hI == BatteryManager.BATTERY_HEALTH_COLD) {
 					textview15.setText("Cold");
-					health.setProgress((int)90);
+					health.setProgress(90);
 				}
 				if (hI == BatteryManager.BATTERY_HEALTH_DEAD) {
 					textview15.setText("Dead");
-					health.setProgress((int)20);
+					health.setProgress(20);
 				}
 				if (hI == BatteryManager.BATTERY_HEALTH_GOOD) {
 					textview15.setText("Good");
-					health.setProgress((int)60);
+					health.setProgress(60);
 				}
 				if (hI == BatteryManager.BATTERY_HEALTH_OVERHEAT) {
 					textview15.setText("Overheat");
-					health.setProgress((int)35);
+					health.setProgress(35);
 				}
 				if (hI == BatteryManager.BATTERY_HEALTH_OVER_VOLTAGE) {
 					textview15.setText("Voltage");
-					health.setProgress((int)30);
+					health.setProgress(30);
 				}
 				if (hI == BatteryManager.BATTERY_HEALTH_UNKNOWN) {
 					textview15.setText("Unknown");
-					health.setProgress((int)30);
+					health.setProgress(30);
 				}
 				if (hI == BatteryManager.BATTERY_HEALTH_UNSPECIFIED_FAILURE) {
 					textview15.setText("FAILURE");
-					health.setProgress((int)30);
+					health.setProgress(30);
 				}
 			}
 		};
@@ -790,7 +790,7 @@ public class Main0Activity extends AppCompatActivity {
 				// Temperature is reported in tenths of a degree Celsius
 				float tpm = intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0) / 10.0f;
 				// The extra counts tenths of a degree, so 315 becomes 31.5 and shows as "31.5 °C".
-				textview32.setText((String.valueOf((float)(tpm))).concat(" ".concat("°".concat("C".concat(""))) ));
+				textview32.setText((String.valueOf(tpm)).concat(" ".concat("°".concat("C".concat(""))) ));
 				// The bar follows the reading in whole degrees: 31.5 gives 31.
 				Temperature.setProgress((int)tpm);
 			}

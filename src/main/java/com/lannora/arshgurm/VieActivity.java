@@ -833,7 +833,7 @@ public class VieActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(timerTask, (int)(0), (int)(1000));
+		_timer.scheduleAtFixedRate(timerTask, 0, 1000);
 	}
 	
 	@Override
@@ -848,7 +848,7 @@ public class VieActivity extends AppCompatActivity {
 				testFile = documentFile.createFile("*/*", "test.file");
 				createdFileUri = testFile.getUri();
 				// Strip the trailing "test.file" to keep the folder's document URI prefix
-				appPrefs.edit().putString("DIRECT_FOLDER_URI", createdFileUri.toString().substring((int)(0), (int)(createdFileUri.toString().length() - 9))).commit();
+				appPrefs.edit().putString("DIRECT_FOLDER_URI", createdFileUri.toString().substring(0, createdFileUri.toString().length() - 9)).commit();
 				try{
 					DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), createdFileUri);
 				}catch(FileNotFoundException e2){
@@ -1484,7 +1484,7 @@ public class VieActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(timerTask, (int)(120000));
+		_timer.schedule(timerTask, 120000);
 	}
 	
 	
