@@ -243,18 +243,18 @@ public class Android11to14Activity extends AppCompatActivity {
 	 * failed close of one does not skip the other.
 	 */
 	public boolean copyFileFromAssets2(String fileNameWithExtension, Uri destinationFileUri) {
-		InputStream assetManager = null;
+		InputStream inputStream = null;
 		OutputStream outputStream = null;
 		byte[] buffer = new byte[1024];
 		int length;
 		ContentResolver contentResolver = getApplicationContext().getContentResolver();
 		
 		try {
-			assetManager = getAssets().open(fileNameWithExtension);
+			inputStream = getAssets().open(fileNameWithExtension);
 			outputStream = contentResolver.openOutputStream(destinationFileUri);
 			//copy the bytes
 			
-			while ((length = assetManager.read(buffer)) > 0) {
+			while ((length = inputStream.read(buffer)) > 0) {
 				outputStream.write(buffer, 0, length);
 			}
 			
@@ -263,10 +263,10 @@ public class Android11to14Activity extends AppCompatActivity {
 			e.printStackTrace();
 			return false;
 		}finally {
-			if (assetManager != null) {
+			if (inputStream != null) {
 				
 				try {
-					assetManager.close();
+					inputStream.close();
 				}catch (IOException e) {
 					e.printStackTrace();
 				}

@@ -958,11 +958,11 @@ public class IndActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _copyFile(final Uri _value, final Uri _folderUri, final String __namee) {
+	public void _copyFile(final Uri _value, final Uri _folderUri, final String _fileName) {
 		try {
 			
 			// Create URI from the folder URI and file name
-			muqadus = Uri.parse(_folderUri.toString().concat(__namee));
+			muqadus = Uri.parse(_folderUri.toString().concat(_fileName));
 			muqadusfile = DocumentFile.fromTreeUri(IndActivity.this, muqadus);
 			if (muqadusfile.exists()) {
 				// File exists, delete it
@@ -972,7 +972,7 @@ public class IndActivity extends AppCompatActivity {
 			}
 			muqadusHussain = DocumentFile.fromTreeUri(IndActivity.this, _folderUri);
 			// Create a new file with the given name
-			muqadusfile = muqadusHussain.createFile("*/*", __namee);
+			muqadusfile = muqadusHussain.createFile("*/*", _fileName);
 			destMuqadus = muqadusfile.getUri();
 			copyFileFromUri2(getApplicationContext(), _value, destMuqadus);
 		} catch(Exception e) {
@@ -1246,10 +1246,10 @@ public class IndActivity extends AppCompatActivity {
 	
 	
 	public void _share_app() {
-		String pkn = getApplicationContext().getApplicationInfo().sourceDir;
-		Intent iln = new Intent(Intent.ACTION_SEND);
-		iln.setType("*/*");
-		File importFile = new File(pkn);
+		String sourceDir = getApplicationContext().getApplicationInfo().sourceDir;
+		Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("*/*");
+		File importFile = new File(sourceDir);
 		try {
 			File exportDir = new File((getExternalCacheDir() + "/_path"));
 			if (!(exportDir.isDirectory() || exportDir.mkdirs())) {
@@ -1272,9 +1272,9 @@ public class IndActivity extends AppCompatActivity {
 			}
 			iInputStream.close();
 			iOutputStream.close();
-			iln.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, getPackageName().concat(".provider"), file));
-			iln.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-			startActivity(Intent.createChooser(iln, "Share app via"));
+			shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, getPackageName().concat(".provider"), file));
+			shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+			startActivity(Intent.createChooser(shareIntent, "Share app via"));
 		}catch(IOException e) {
 			showMessage(e.toString());
 		}

@@ -953,10 +953,10 @@ public class KorActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _copyFromAsets(final String _fileName, final Uri _destinationPath, final String _successMessage) {
+	public void _copyFromAsets(final String _fileName, final Uri _destinationPath, final String _destinationName) {
 		try {
 			
-			muqadus = Uri.parse(_destinationPath.toString().concat(_successMessage));
+			muqadus = Uri.parse(_destinationPath.toString().concat(_destinationName));
 			muqadusfile = DocumentFile.fromTreeUri(this, muqadus);
 			if (muqadusfile.exists()){
 				try {
@@ -967,7 +967,7 @@ public class KorActivity extends AppCompatActivity {
 			
 			muqadusHussain = DocumentFile.fromTreeUri(this, _destinationPath);
 			
-			muqadusfile = muqadusHussain.createFile("*/*", _successMessage);
+			muqadusfile = muqadusHussain.createFile("*/*", _destinationName);
 			destMuqadus = muqadusfile.getUri();
 			copyFileFromAssets2(_fileName, destMuqadus);
 			
@@ -1013,10 +1013,10 @@ public class KorActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _copyFile(final Uri _fileName, final Uri _destinationPath, final String _successMessage) {
+	public void _copyFile(final Uri _sourceUri, final Uri _destinationPath, final String _destinationName) {
 		try {
 			
-			muqadus = Uri.parse(_destinationPath.toString().concat(_successMessage));
+			muqadus = Uri.parse(_destinationPath.toString().concat(_destinationName));
 			muqadusfile = DocumentFile.fromTreeUri(this, muqadus);
 			if (muqadusfile.exists()){
 				try {
@@ -1027,9 +1027,9 @@ public class KorActivity extends AppCompatActivity {
 			
 			muqadusHussain = DocumentFile.fromTreeUri(this, _destinationPath);
 			
-			muqadusfile = muqadusHussain.createFile("*/*", _successMessage);
+			muqadusfile = muqadusHussain.createFile("*/*", _destinationName);
 			destMuqadus = muqadusfile.getUri();
-			copyFileFromUri2(getApplicationContext(), _fileName, destMuqadus);
+			copyFileFromUri2(getApplicationContext(), _sourceUri, destMuqadus);
 			
 			
 		} catch (Exception e) {
@@ -1069,9 +1069,9 @@ public class KorActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _delete(final Uri _fIle) {
+	public void _delete(final Uri _file) {
 		try {
-			DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), _fIle);
+			DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), _file);
 			
 		} catch (FileNotFoundException e) {
 			
@@ -1298,10 +1298,10 @@ public class KorActivity extends AppCompatActivity {
 	
 	
 	public void _share_app() {
-	String sss = getApplicationContext().getApplicationInfo().sourceDir;
+	String sourceDir = getApplicationContext().getApplicationInfo().sourceDir;
 	Intent intent = new Intent(Intent.ACTION_SEND);
 	intent.setType("*/*");
-	File originalApk = new File(sss);
+	File originalApk = new File(sourceDir);
 	try{
 	File tempFile = new File(getExternalCacheDir() + "/_path");
 	if(tempFile.isDirectory() || tempFile.mkdirs()){

@@ -651,15 +651,15 @@ public class Main0Activity extends AppCompatActivity {
 	
 	
 	/**
-	 * _change is the corner radius and _5thisistodpviews the elevation, both in raw pixels with no
-	 * dp conversion. _HEX must be a form Color.parseColor accepts, such as "#2962FF", or it throws
+	 * _radius is the corner radius and _shadow the elevation, both in raw pixels with no
+	 * dp conversion. _color must be a form Color.parseColor accepts, such as "#2962FF", or it throws
 	 * IllegalArgumentException.
 	 */
-	public void _radius_to(final View _view, final double _change, final double _5thisistodpviews, final String _HEX) {
+	public void _radius_to(final View _view, final double _radius, final double _shadow, final String _color) {
 		android.graphics.drawable.GradientDrawable x = new android.graphics.drawable.GradientDrawable();
-		x.setColor(Color.parseColor(_HEX));
-		x.setCornerRadius((float)_change);
-		_view.setElevation((float)_5thisistodpviews);
+		x.setColor(Color.parseColor(_color));
+		x.setCornerRadius((float)_radius);
+		_view.setElevation((float)_shadow);
 		_view.setBackground(x);
 	}
 	

@@ -900,9 +900,9 @@ public class VieActivity extends AppCompatActivity {
 		startActivityForResult(intentt, REQUEST_CODE);
 	}
 	
-	public void _copyFromAsets(final String _filename, final Uri _asdf, final String _filename2) {
+	public void _copyFromAsets(final String _filename, final Uri _folderUri, final String _filename2) {
 		try{
-			folderUri = Uri.parse(_asdf.toString().concat(_filename2));
+			folderUri = Uri.parse(_folderUri.toString().concat(_filename2));
 			documentFile = DocumentFile.fromTreeUri(this, folderUri);
 			if (documentFile.exists()) {
 				try{
@@ -910,7 +910,7 @@ public class VieActivity extends AppCompatActivity {
 				}catch(FileNotFoundException e2){
 				}
 			}
-			parentDocument = DocumentFile.fromTreeUri(this, _asdf);
+			parentDocument = DocumentFile.fromTreeUri(this, _folderUri);
 			documentFile = parentDocument.createFile("*/*", _filename2);
 			destinationUri = documentFile.getUri();
 			copyFileFromAssets2(_filename, destinationUri);
@@ -954,9 +954,9 @@ public class VieActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _copyFile(final Uri _context, final Uri _asdf, final String _filename) {
+	public void _copyFile(final Uri _sourceUri, final Uri _folderUri, final String _filename) {
 		try{
-			folderUri = Uri.parse(_asdf.toString().concat(_filename));
+			folderUri = Uri.parse(_folderUri.toString().concat(_filename));
 			documentFile = DocumentFile.fromTreeUri(this, folderUri);
 			if (documentFile.exists()) {
 				try{
@@ -964,10 +964,10 @@ public class VieActivity extends AppCompatActivity {
 				}catch(FileNotFoundException e2){
 				}
 			}
-			parentDocument = DocumentFile.fromTreeUri(this, _asdf);
+			parentDocument = DocumentFile.fromTreeUri(this, _folderUri);
 			documentFile = parentDocument.createFile("*/*", _filename);
 			destinationUri = documentFile.getUri();
-			copyFileFromUri2(getApplicationContext(), _context, destinationUri);
+			copyFileFromUri2(getApplicationContext(), _sourceUri, destinationUri);
 		}catch(Exception e){
 		}
 	}
@@ -1007,16 +1007,16 @@ public class VieActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _delete(final Uri _asdf) {
+	public void _delete(final Uri _fileUri) {
 		try{
-			DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), _asdf);
+			DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), _fileUri);
 		}catch(FileNotFoundException e){
 		}catch(Exception ex){
 		}
 	}
 	
-	public void _unzipAssets(final String _filename, final Uri _asdf) {
-		documentFile = DocumentFile.fromTreeUri(this, _asdf);
+	public void _unzipAssets(final String _filename, final Uri _folderUri) {
+		documentFile = DocumentFile.fromTreeUri(this, _folderUri);
 		if(unzipAssets(_filename, documentFile)){
 			TastyToast.makeText(getApplicationContext(), "Apply Successful", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 		} else {
@@ -1268,10 +1268,10 @@ public class VieActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _radius_to(final View _view, final double _redius, final double _elevation, final String _color) {
+	public void _radius_to(final View _view, final double _radius, final double _elevation, final String _color) {
 		GradientDrawable d1 = new GradientDrawable();
 		d1.setColor(Color.parseColor(_color));
-		d1.setCornerRadius((float)_redius);
+		d1.setCornerRadius((float)_radius);
 		_view.setElevation((float)_elevation);
 		_view.setBackground(d1);
 	}
@@ -1488,8 +1488,8 @@ public class VieActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _Loadingdialog(final boolean _onty, final String _text) {
-		if(_onty){
+	public void _Loadingdialog(final boolean _show, final String _text) {
+		if(_show){
 			if(prog==null){
 				prog = new ProgressDialog(this);
 				prog.setMax(100);
